@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's client network handler.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class class_634 {
+    private final Collection<class_640> entries = new ArrayList<>();
+
+    public Collection<class_640> method_2880() {
+        return entries;
+    }
+
+    public void tick() {
+    }
+}
