@@ -51,7 +51,7 @@ public class ClientPlayNetworkHandlerMixin {
         float originalVolume = client.field_1690.method_1630(class_3419.field_15250);
         
         client.field_1690.method_45578(class_3419.field_15250).method_41748(0.0);
-        client.field_1690.method_45578(class_3419.field_15250).method_41748((double)originalVolume);
+        client.field_1690.method_45578(class_3419.field_15250).method_41748(originalVolume);
         
         DuelMusicFixMod.LOGGER.info("Volume toggled: {} -> 0 -> {}", originalVolume, originalVolume);
     }
